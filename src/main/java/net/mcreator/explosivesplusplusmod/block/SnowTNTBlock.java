@@ -1,0 +1,11 @@
+package net.mcreator.explosivesplusplusmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SnowTNTBlock extends Block {
+	public SnowTNTBlock() {
+		super(BlockBehaviour.Properties.of(Material.EXPLOSIVE));
+	}
+}
