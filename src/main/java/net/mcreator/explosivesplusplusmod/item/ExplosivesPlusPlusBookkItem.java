@@ -18,10 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens the book's menu, and so its screen, at the player's position. Only the server side opens
- * it; the client gets the menu from the server.
- */
 public class ExplosivesPlusPlusBookkItem extends Item {
 	public ExplosivesPlusPlusBookkItem() {
 		super(new Item.Properties().tab(ExplosivesPlusPlusModModTabs.TAB_EXPLOSIVES));
