@@ -32,8 +32,11 @@ class Host {
 		return Minecraft.getInstance().player.level;
 	}
 
-	// The path of the block's id at that position, "air" where none is set.
-	static String at(int x, int y, int z) {
-		return ForgeRegistries.BLOCKS.getKey(level().m_8055_(new BlockPos(x, y, z)).m_60734_()).getPath();
+	// The paths of the block ids at these x, y, z triples, "air" where none is set.
+	static String at(int... xyz) {
+		StringBuilder paths = new StringBuilder();
+		for (int i = 0; i < xyz.length; i += 3)
+			paths.append(i == 0 ? "" : " ").append(ForgeRegistries.BLOCKS.getKey(level().m_8055_(new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2])).m_60734_()).getPath());
+		return paths.toString();
 	}
 }

@@ -50,8 +50,8 @@ public class ExplosivesPlusPlusModModBlocks {
 	 * Each supplier builds a fresh block instance when the registry event runs. Instances must not
 	 * be created or cached outside these suppliers.
 	 */
-	public static final RegistryObject<Block> TNT_X5 = REGISTRY.register("tnt_x5", () -> new TNTx20Block());
-	public static final RegistryObject<Block> TNT_X20 = REGISTRY.register("tnt_x20", () -> new TNTx5Block());
+	public static final RegistryObject<Block> TNT_X5 = REGISTRY.register("tnt_x5", () -> new TNTx5Block());
+	public static final RegistryObject<Block> TNT_X20 = REGISTRY.register("tnt_x20", () -> new TNTx20Block());
 	public static final RegistryObject<Block> C_4 = REGISTRY.register("c_4", () -> new C4Block());
 	public static final RegistryObject<Block> DRILL_TNT = REGISTRY.register("drill_tnt", () -> new DrillTNTBlock());
 	public static final RegistryObject<Block> FLAT_TNT = REGISTRY.register("flat_tnt", () -> new FlatTNTBlock());
