@@ -117,7 +117,10 @@ public class Main {
 					System.out.println("used " + a[1]);
 				}
 				case "key" -> System.out.println("key " + a[1] + (Minecraft.getInstance().screen.keyPressed(Integer.parseInt(a[1]), 0, 0) ? " handled" : " not handled"));
-				case "count" -> System.out.println(level.blocks.values().stream().filter(s -> s.m_60734_() == block(a[1])).count());
+				case "count" -> {
+					Block block = block(a[1]);
+					System.out.println(level.blocks.values().stream().filter(s -> s.m_60734_() == block).count());
+				}
 				case "entities" -> {
 					Map<String, Integer> counts = new TreeMap<>();
 					for (Entity entity : level.entities)
