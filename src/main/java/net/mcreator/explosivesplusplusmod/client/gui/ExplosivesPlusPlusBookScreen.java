@@ -70,6 +70,7 @@ public class ExplosivesPlusPlusBookScreen extends AbstractContainerScreen<Explos
 		// server instead of only dropping the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
+			this.minecraft.keyboardHandler.setSendRepeatsToGui(false);
 			return true;
 		}
 		return super.keyPressed(key, b, c);
@@ -105,7 +106,7 @@ public class ExplosivesPlusPlusBookScreen extends AbstractContainerScreen<Explos
 	@Override
 	public void init() {
 		super.init();
-		// Held keys repeat into this screen while it is open. onClose() switches this off again.
+		// Held keys repeat into this screen while it is open. onClose() and Escape switch this off again.
 		this.minecraft.keyboardHandler.setSendRepeatsToGui(true);
 	}
 }
