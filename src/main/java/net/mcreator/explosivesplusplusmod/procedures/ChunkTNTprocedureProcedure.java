@@ -15,11 +15,11 @@ public class ChunkTNTprocedureProcedure {
 		// Scans a 16 by 384 by 16 box: x-8..x+7, y-192..y+191, z-8..z+7. That is 98,304 positions,
 		// all written within this one call.
 		i = x - 8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			j = y - 192;
-			for (int index1 = 0; index1 < (int) (384); index1++) {
+			for (int index1 = 0; index1 < 384; index1++) {
 				k = z - 8;
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+				for (int index2 = 0; index2 < 16; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

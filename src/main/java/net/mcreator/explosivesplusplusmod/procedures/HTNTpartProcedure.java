@@ -23,11 +23,11 @@ public class HTNTpartProcedure {
 				_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		// Box spans offsets -83..+82 on each axis, 166³ ≈ 4.57 million positions.
 		i = x - 83;
-		for (int index0 = 0; index0 < (int) (166); index0++) {
+		for (int index0 = 0; index0 < 166; index0++) {
 			j = y - 83;
-			for (int index1 = 0; index1 < (int) (166); index1++) {
+			for (int index1 = 0; index1 < 166; index1++) {
 				k = z - 83;
-				for (int index2 = 0; index2 < (int) (166); index2++) {
+				for (int index2 = 0; index2 < 166; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -22,11 +22,11 @@ public class IncenditaryTNTpartProcedure {
 				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		// 32-block box with offsets -16..+15, so the +16 faces are never scanned.
 		i = x - 16;
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			j = y - 16;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				k = z - 16;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

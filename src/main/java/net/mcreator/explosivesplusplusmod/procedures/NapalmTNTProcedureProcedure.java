@@ -20,11 +20,11 @@ public class NapalmTNTProcedureProcedure {
 				_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.BREAK);
 		// Flat 60 by 4 by 60 slab: x-30..x+29, y-2..y+1, z-30..z+29.
 		i = x - 30;
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			j = y - 2;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				k = z - 30;
-				for (int index2 = 0; index2 < (int) (60); index2++) {
+				for (int index2 = 0; index2 < 60; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

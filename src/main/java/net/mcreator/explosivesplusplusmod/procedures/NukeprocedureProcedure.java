@@ -16,11 +16,11 @@ public class NukeprocedureProcedure {
 		// 9×1×9 grid of 81 calls spaced 6 apart. Offsets run from -4.5 to 43.5, on one layer at
 		// y-0.5.
 		i = x - 4.5;
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			j = y - 0.5;
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				k = z - 4.5;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					NukefirstpartProcedure.execute(world, i, j, k);
 					k = k + 6;
 				}

@@ -14,11 +14,11 @@ public class SnowTNTPartProcedure {
 		double k = 0;
 		// 50 by 8 by 50 slab: x-25..x+24, y-4..y+3, z-25..z+24.
 		i = x - 25;
-		for (int index0 = 0; index0 < (int) (50); index0++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			j = y - 4;
-			for (int index1 = 0; index1 < (int) (8); index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				k = z - 25;
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

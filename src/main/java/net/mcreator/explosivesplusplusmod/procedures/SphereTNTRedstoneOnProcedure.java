@@ -15,11 +15,11 @@ public class SphereTNTRedstoneOnProcedure {
 		// 32-block box with offsets -16..+15. The sqrt test clears a radius-16 ball, except on the
 		// +16 faces.
 		i = x - 16;
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			j = y - 16;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				k = z - 16;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -14,11 +14,11 @@ public class SupersonicTNTprocedurefallingblocksProcedure {
 		double k = 0;
 		// 14-block cube with offsets -7..+6 on each axis, 2,744 positions.
 		i = x - 7;
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			j = y - 7;
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				k = z - 7;
-				for (int index2 = 0; index2 < (int) (14); index2++) {
+				for (int index2 = 0; index2 < 14; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -26,11 +26,11 @@ public class TNTRainProceddureProcedure {
 		// Primes 10×2×10 = 200 TNT entities spaced 5 apart, from x-5 to x+40. They start 50 above
 		// y-1 and y+4, at y+49 and y+54.
 		i = x - 5;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			j = y - 1;
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				k = z - 5;
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					// Spawning needs a ServerLevel; elsewhere the loops run without effect.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);

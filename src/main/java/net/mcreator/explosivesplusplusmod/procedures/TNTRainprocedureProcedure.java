@@ -23,11 +23,11 @@ public class TNTRainprocedureProcedure {
 		// 25×3×25 = 1,875 primed TNT spaced 4 apart: x-12.5..x+83.5 and y-1.5..y+6.5. They spawn
 		// at those heights with no lift.
 		i = x - 12.5;
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			j = y - 1.5;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				k = z - 12.5;
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 						entityToSpawn.m_7678_((i), (j), (k), world.m_213780_().m_188501_() * 360F, 0);
