@@ -14,18 +14,18 @@ public class WoolTNTPartProcedure {
 		double k = 0;
 		i = x - 50;
 		// Visits a 100x8x100 box, from x-50 to x+49, y-4 to y+3 and z-50 to z+49.
-		for( int _forCount5364 = 0; _forCount5364< 100; _forCount5364++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			j = y - 4;
-			for( int _forCount5365 = 0; _forCount5365< 8; _forCount5365++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				k = z - 50;
-				for( int _forCount5366 = 0; _forCount5366< 100; _forCount5366++) {
+				for (int index2 = 0; index2 < 100; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					// Inside this box the cube-root test never exceeds cbrt(50²+4²+50²) =
 					// cbrt(5016) ≈ 17.1, so only the three block checks decide replacement.
-					if ((((world.m_8055_(new BlockPos(i, j, k))).m_60734_() != Blocks.f_50627_) && ((world.m_8055_(new BlockPos(i, j, k))).m_60734_() != Blocks.f_50016_) && ((world.m_8055_(new BlockPos(i, j, k))).m_60734_() != Blocks.f_50752_))
-							&& (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 50)) {
+					if (world.m_8055_(new BlockPos(i, j, k)).m_60734_() != Blocks.f_50627_ && world.m_8055_(new BlockPos(i, j, k)).m_60734_() != Blocks.f_50016_
+							&& world.m_8055_(new BlockPos(i, j, k)).m_60734_() != Blocks.f_50752_ && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 50) {
 						world.m_7731_(new BlockPos(i, j, k), Blocks.f_50099_.m_49966_(), 3);
 					}
 					k = k + 1;
