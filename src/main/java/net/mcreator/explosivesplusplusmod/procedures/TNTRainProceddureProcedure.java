@@ -34,7 +34,7 @@ public class TNTRainProceddureProcedure {
 					// Spawning needs a ServerLevel; elsewhere the loops run without effect.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-						entityToSpawn.m_7678_((i), (j + 50), (k), world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(i, j + 50, k, world.m_213780_().m_188501_() * 360F, 0);
 						// PrimedTnt is not a Mob, so this branch does not run for it.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -30,7 +30,7 @@ public class TNTRainprocedureProcedure {
 				for (int index2 = 0; index2 < 25; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-						entityToSpawn.m_7678_((i), (j), (k), world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(i, j, k, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
