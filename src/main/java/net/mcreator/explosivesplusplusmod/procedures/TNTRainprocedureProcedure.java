@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TNTRainprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
 		double i = 0;
 		double j = 0;
 		double k = 0;
