@@ -53,7 +53,7 @@ public class ExplosivesPlusPlusBookScreen extends AbstractContainerScreen<Explos
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void renderBg(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,7 +65,7 @@ public class ExplosivesPlusPlusBookScreen extends AbstractContainerScreen<Explos
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also closes the container on the
 		// server instead of only dropping the screen.
 		if (key == 256) {
@@ -73,7 +73,7 @@ public class ExplosivesPlusPlusBookScreen extends AbstractContainerScreen<Explos
 			this.minecraft.keyboardHandler.setSendRepeatsToGui(false);
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
