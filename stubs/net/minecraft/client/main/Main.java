@@ -90,13 +90,13 @@ public class Main {
 
 	// Runs one command and prints what it did; a bad command prints an error.
 	public static void run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
-				case "setblock" -> System.out.println(level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3) ? "set" : "not set");
+			switch (words[0]) {
+				case "setblock" -> System.out.println(level.m_7731_(pos(words, 1), block(words[4]).m_49966_(), 3) ? "set" : "not set");
 				case "fill" -> {
-					BlockPos from = pos(a, 1), to = pos(a, 4);
-					Block block = block(a[7]);
+					BlockPos from = pos(words, 1), to = pos(words, 4);
+					Block block = block(words[7]);
 					int set = 0;
 					for (int x = Math.min(from.getX(), to.getX()); x <= Math.max(from.getX(), to.getX()); x++)
 						for (int y = Math.min(from.getY(), to.getY()); y <= Math.max(from.getY(), to.getY()); y++)
@@ -105,20 +105,20 @@ public class Main {
 					System.out.println("filled " + set);
 				}
 				case "break" -> {
-					BlockState state = level.m_8055_(pos(a, 1));
-					state.m_60734_().onDestroyedByPlayer(state, level, pos(a, 1), player, true, null);
+					BlockState state = level.m_8055_(pos(words, 1));
+					state.m_60734_().onDestroyedByPlayer(state, level, pos(words, 1), player, true, null);
 					System.out.println("broke " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
 				}
 				case "use" -> {
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
 					if (item == null)
-						throw new IllegalArgumentException("unknown item " + a[1]);
+						throw new IllegalArgumentException("unknown item " + words[1]);
 					item.use(level, player, InteractionHand.MAIN_HAND);
-					System.out.println("used " + a[1]);
+					System.out.println("used " + words[1]);
 				}
-				case "key" -> System.out.println("key " + a[1] + (Minecraft.getInstance().screen.keyPressed(Integer.parseInt(a[1]), 0, 0) ? " handled" : " not handled"));
+				case "key" -> System.out.println("key " + words[1] + (Minecraft.getInstance().screen.keyPressed(Integer.parseInt(words[1]), 0, 0) ? " handled" : " not handled"));
 				case "count" -> {
-					Block block = block(a[1]);
+					Block block = block(words[1]);
 					System.out.println(level.blocks.values().stream().filter(s -> s.m_60734_() == block).count());
 				}
 				case "entities" -> {
@@ -136,15 +136,15 @@ public class Main {
 								System.out.println("  " + id);
 					}
 				}
-				default -> throw new IllegalArgumentException("unknown command " + a[0]);
+				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());
 		}
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 
 	private static Block block(String id) {

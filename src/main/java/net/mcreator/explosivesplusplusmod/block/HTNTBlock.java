@@ -14,7 +14,7 @@ public class HTNTBlock extends Block {
 	}
 
 	@Override
-	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+	public void wasExploded(Level world, BlockPos pos, Explosion explosion) {
 		HTNTExplodedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }
